@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GameSettings {
+    public static boolean active, initialized;
+}
