@@ -24,13 +24,13 @@ public class QXZBMIDlet extends MIDlet {
         // Optionally open the portal page before quitting
         if (GameCanvas.showPromo) {
             try {
-                ((MIDlet) this).platformRequest("http://go.portal.example/gcomm1/portal/spchannel.do?url=http://games.portal.example/wap/s.do?j=3channel");
+                this.platformRequest("http://go.portal.example/gcomm1/portal/spchannel.do?url=http://games.portal.example/wap/s.do?j=3channel");
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
         }
         this.destroyApp(false);
-        ((MIDlet) this).notifyDestroyed();
+        this.notifyDestroyed();
     }
 
     public void startApp() {
