@@ -25,8 +25,8 @@ public class QXZBMIDlet extends MIDlet {
         if (GameCanvas.showPromo) {
             try {
                 this.platformRequest("http://go.portal.example/gcomm1/portal/spchannel.do?url=http://games.portal.example/wap/s.do?j=3channel");
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         this.destroyApp(false);
